@@ -1,0 +1,11 @@
+package net.mcreator.nbtmod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PrivacyAcaciaDoorBlock extends DoorBlock {
+	public PrivacyAcaciaDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}
